@@ -1,0 +1,4 @@
+package com.talmevex.anintroductiontopalmistry;
+
+public class LifeActivity extends TopicActivity {
+}
