@@ -21,7 +21,7 @@ public class Intro extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.intro);
 
-        butt1 = (Button) findViewById(R.id.butt1);
+        butt1 = findViewById(R.id.butt1);
 
         // Final so the click listener below can capture it; this local shadows the field of the
         // same name.
@@ -40,7 +40,7 @@ public class Intro extends Activity {
         });
 
         // Ads Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

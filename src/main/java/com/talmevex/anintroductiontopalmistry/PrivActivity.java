@@ -20,13 +20,13 @@ public class PrivActivity extends Activity {
 
         setContentView(R.layout.activity_priv);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         mAdView.loadAd(adRequest);
 
-        butt6 = (Button) findViewById(R.id.butt6);
+        butt6 = findViewById(R.id.butt6);
         // Final so the anonymous listener below can capture it.
         final Intent intentbutt1 = new Intent();
         intentbutt1.setClass(PrivActivity.this, Intro.class);
