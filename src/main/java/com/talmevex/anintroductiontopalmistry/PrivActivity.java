@@ -28,15 +28,15 @@ public class PrivActivity extends Activity {
 
         butt6 = findViewById(R.id.butt6);
         // Final so the anonymous listener below can capture it.
-        final Intent intentbutt1 = new Intent();
-        intentbutt1.setClass(PrivActivity.this, Intro.class);
+        final Intent intentbutt6 = new Intent();
+        intentbutt6.setClass(PrivActivity.this, Intro.class);
 
         butt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Opens Intro and finishes this screen, so Back from Intro does not return here.
-                startActivity(intentbutt1);
+                startActivity(intentbutt6);
                 finish();
             }
         });
