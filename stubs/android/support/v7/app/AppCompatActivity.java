@@ -1,4 +1,4 @@
-// Stand-in for the support library's activity, which no registry here serves.
+// Stand-in for the support library's activity; the served one needs its resources and theme.
 package android.support.v7.app;
 
 import android.app.Activity;
